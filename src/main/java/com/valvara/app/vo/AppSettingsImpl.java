@@ -50,7 +50,7 @@ public final class AppSettingsImpl extends AppSettingsDefaultImpl implements Con
 	 * 800 or less gives 0.5, and 801 to 1231 also gives 0.7.
 	 */
 	@Override
-	public float getZoomFactorOfQuestionGraphics(int orientation, int width, int height, int density, String fileGroupName, int diffculty, int tempLocation) {
+	public float getZoomFactorOfQuestionGraphics(int orientation, int width, int height, int density, String fileGroupName, int difficulty, int tempLocation) {
 		float factor=0;
 		if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
 			if(width>=1280 && height>=1200){

@@ -22,7 +22,7 @@ public abstract class AppSettingsDefaultImpl {
 
 	public abstract boolean isStatusbarVisible();
 
-	public abstract float getZoomFactorOfQuestionGraphics(int orientation, int width, int height, int density, String fileGroupName, int diffculty, int tempLocation);
+	public abstract float getZoomFactorOfQuestionGraphics(int orientation, int width, int height, int density, String fileGroupName, int difficulty, int tempLocation);
 
 	public abstract float getZoomFactorOfAnswerGraphics(int orientation, int width, int height, int density);
 
